@@ -1,0 +1,43 @@
+package com.brirador.wygljava;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
+
+import org.robolectric.shadows.ShadowPausedLooper;
+
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import backend.StandInServer;
+
+/** Starts the stand-in server on this machine, points the app at it, and waits for replies. */
+public final class ServerTesting {
+    private ServerTesting() {
+    }
+
+    public static StandInServer start(Path dataFile, boolean saas) throws Exception {
+        StandInServer server = new StandInServer(0, dataFile, saas).start();
+        LocalStoreSingleton.getInstance().storeServerUrl(server.url());
+        LocalStoreSingleton.getInstance().storeIsSaasServer(saas);
+        return server;
+    }
+
+    public static StandInServer start() throws Exception {
+        return start(StandInServer.DATA_FILE, false);
+    }
+
+    /** Runs the main looper until the condition holds, or fails after five seconds. */
+    public static void await(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 5000;
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            looper.poll(100);
+            looper.idle();
+        }
+        assertTrue("timed out waiting for the server's reply", condition.getAsBoolean());
+    }
+}
