@@ -45,11 +45,42 @@ public class LocalStoreSingleton {
         store("IsSaasServer", isSaas ? "1" : "0");
     }
 
+    /** The login: who signed in, the precinct they work in and its company. */
+    public void storeLogin(String userName, String precinctName, String company) {
+        prefs().edit().putString("UserName", userName).putString("PrecinctName", precinctName)
+                .putString("Company", company).apply();
+    }
+
+    public void clearLogin() {
+        prefs().edit().remove("UserName").remove("PrecinctName").remove("Company").apply();
+    }
+
+    public String getUserName() {
+        return get("UserName", "");
+    }
+
+    public String getPrecinctName() {
+        return get("PrecinctName", "");
+    }
+
     public String getCompany() {
         return get("Company", "");
     }
 
-    public void storeCompany(String company) {
-        store("Company", company);
+    public String getChargeDeviceID() {
+        return get("ChargeDeviceID", "");
+    }
+
+    public void storeChargeDeviceID(String deviceID) {
+        store("ChargeDeviceID", deviceID);
+    }
+
+    /** "1" when the login is to be cleared once the charge screens sit idle. */
+    public String getIsNeedLogout() {
+        return get("IsNeedLogout", "0");
+    }
+
+    public void storeIsNeedLogout(String isNeedLogout) {
+        store("IsNeedLogout", isNeedLogout);
     }
 }

@@ -1,0 +1,91 @@
+package com.brirador.wygljava.activity.charge;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.text.TextUtils;
+
+import com.brirador.wygljava.agent.helper.BaseResponseData;
+import com.brirador.wygljava.agent.helper.HttpTask;
+import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
+
+/**
+ * Base of the charge screens: sets getContentView(), then runs initView, initData and
+ * initListener. An idle timer, restarted by resetTimer(), clears the login and closes the screen
+ * when it runs out while the stored need-logout flag is "1".
+ */
+public abstract class ChargeBaseActivity extends AppCompatActivity implements HttpTask.HttpTaskImplements {
+    public static final long IDLE_TIMEOUT = 5 * 60 * 1000;
+
+    protected Activity mActivity;
+    protected HttpTask mHttpTask;
+    private final Handler timerHandler = new Handler();
+    private final Runnable idleTimeout = new Runnable() {
+        @Override
+        public void run() {
+            if ("1".equals(LocalStoreSingleton.getInstance().getIsNeedLogout())) {
+                LocalStoreSingleton.getInstance().clearLogin();
+                finish();
+            }
+        }
+    };
+
+    protected abstract int getContentView();
+
+    protected abstract void initView();
+
+    protected abstract void initData();
+
+    protected abstract void initListener();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = this;
+        mHttpTask = new HttpTask(this, this);
+        setContentView(getContentView());
+        initView();
+        initData();
+        initListener();
+        resetTimer();
+    }
+
+    public void resetTimer() {
+        timerHandler.removeCallbacks(idleTimeout);
+        timerHandler.postDelayed(idleTimeout, IDLE_TIMEOUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        timerHandler.removeCallbacks(idleTimeout);
+        mHttpTask.cancelAllRequests();
+        super.onDestroy();
+    }
+
+    /**
+     * A house name as printed or shown. House names begin with their precinct; without
+     * isShowPrecinct that leading precinct of the login is left out, for lines that show the
+     * precinct on their own.
+     */
+    public static String getHouseNameFormatStr(String houseName, boolean isShowPrecinct) {
+        String precinct = LocalStoreSingleton.getInstance().getPrecinctName();
+        if (isShowPrecinct || TextUtils.isEmpty(houseName) || TextUtils.isEmpty(precinct)
+                || !houseName.startsWith(precinct)) {
+            return houseName;
+        }
+        return houseName.substring(precinct.length()).replaceFirst("^[-\\s]+", "");
+    }
+
+    @Override
+    public void onHttpSuccess(BaseResponseData result, String strProtocolCode) {
+    }
+
+    @Override
+    public void onHttpFailure(BaseResponseData result, String strProtocolCode) {
+    }
+
+    @Override
+    public void onHttpFinish() {
+    }
+}
