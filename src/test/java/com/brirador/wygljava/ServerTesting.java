@@ -4,17 +4,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
 
 import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
 
-/** Starts the stand-in server on this machine, points the app at it, and waits for replies. */
+/** Starts the stand-in server on this machine, points the app at it, and runs the main looper. */
 public final class ServerTesting {
     private ServerTesting() {
     }
@@ -39,5 +41,13 @@ public final class ServerTesting {
             looper.idle();
         }
         assertTrue("timed out waiting for the server's reply", condition.getAsBoolean());
+    }
+
+    /** Runs a drawer's slide to its end: Robolectric does not draw, so nothing else scrolls it. */
+    public static void settle(View view) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.computeScroll();
+        }
     }
 }

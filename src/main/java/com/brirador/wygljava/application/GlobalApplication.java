@@ -1,6 +1,7 @@
 package com.brirador.wygljava.application;
 
 import android.app.Application;
+import android.content.Context;
 
 import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
 
@@ -11,6 +12,11 @@ public class GlobalApplication extends Application {
     public static final String COMPANY_BAOLI_WUYE = "BaoLiWuYe";
     public static final String COMPANY_XIN_NENG_YUAN = "XinNengYuan";
     public static final String COMPANY_TIAN_TIAN_XIN_YE = "TianTianXinYe";
+    public static final String COMPANY_HENG_DA = "HengDa";
+    /** The charge-easy builds of the app: the plain one, and those for the HD and YS devices. */
+    public static final String PACKAGE_CHARGE_EASY = "com.brirador.chargeeasy";
+    public static final String PACKAGE_CHARGE_EASY_HD = PACKAGE_CHARGE_EASY + ".hd";
+    public static final String PACKAGE_CHARGE_EASY_YS = PACKAGE_CHARGE_EASY + ".ys";
 
     private static GlobalApplication instance;
 
@@ -22,6 +28,23 @@ public class GlobalApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    private static String packageName(Context context) {
+        return context.getApplicationContext().getPackageName();
+    }
+
+    /** Any charge-easy build, HD and YS included. */
+    public boolean isPackageChargeEasy(Context context) {
+        return packageName(context).startsWith(PACKAGE_CHARGE_EASY);
+    }
+
+    public boolean isPackageChargeEasyHD(Context context) {
+        return packageName(context).equals(PACKAGE_CHARGE_EASY_HD);
+    }
+
+    public boolean isPackageChargeEasyYS(Context context) {
+        return packageName(context).equals(PACKAGE_CHARGE_EASY_YS);
     }
 
     private boolean isCompany(String company) {
@@ -38,5 +61,9 @@ public class GlobalApplication extends Application {
 
     public boolean isCompanyTianTianXinYe() {
         return isCompany(COMPANY_TIAN_TIAN_XIN_YE);
+    }
+
+    public boolean isHengDa() {
+        return isCompany(COMPANY_HENG_DA);
     }
 }

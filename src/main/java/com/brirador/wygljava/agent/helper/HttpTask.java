@@ -45,6 +45,11 @@ public class HttpTask {
     }
 
     public void doRequest(BaseRequestBean request) {
+        doRequest(request, callback);
+    }
+
+    /** The same request, its reply going to the given callbacks instead. */
+    public void doRequest(BaseRequestBean request, final HttpTaskImplements callback) {
         final int requestGeneration = generation;
         final String body = JSON.toJSONString(request.Data);
         final String protocolCode = JSON.parseObject(body).getString(PROTOCOL_CODE);
