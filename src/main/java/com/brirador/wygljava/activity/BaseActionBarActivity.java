@@ -6,22 +6,33 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.Toast;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.brirador.wygljava.agent.helper.BaseResponseData;
 import com.brirador.wygljava.agent.helper.HttpTask;
 
 /**
- * Base of the app's non-charge screens: an HttpTask answering to this activity, a main-thread
- * handler, a loading indicator that the finish callback ends, and toasts.
+ * Base of the app's non-charge screens: binds the content view with ButterKnife (unbound when
+ * destroyed), an HttpTask answering to this activity, a main-thread handler, a loading indicator
+ * that the finish callback ends, and toasts.
  */
 public class BaseActionBarActivity extends AppCompatActivity implements HttpTask.HttpTaskImplements {
     protected HttpTask mHttpTask;
     protected Handler mHandler = new Handler();
     private ProgressDialog loadingDialog;
+    private Unbinder unbinder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mHttpTask = new HttpTask(this, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        super.setContentView(layoutResID);
+        unbinder = ButterKnife.bind(this);
     }
 
     public void showLoadingMessage() {
@@ -55,6 +66,9 @@ public class BaseActionBarActivity extends AppCompatActivity implements HttpTask
     protected void onDestroy() {
         mHttpTask.cancelAllRequests();
         onHttpFinish();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
         super.onDestroy();
     }
 }

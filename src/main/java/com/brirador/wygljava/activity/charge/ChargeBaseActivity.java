@@ -6,13 +6,16 @@ import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.brirador.wygljava.agent.helper.BaseResponseData;
 import com.brirador.wygljava.agent.helper.HttpTask;
 import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
 
 /**
- * Base of the charge screens: sets getContentView(), then runs initView, initData and
- * initListener. An idle timer, restarted by resetTimer(), clears the login and closes the screen
+ * Base of the charge screens: sets getContentView() and binds its views with ButterKnife, then
+ * runs initView, initData and initListener. An idle timer, restarted by resetTimer(), clears the login and closes the screen
  * when it runs out while the stored need-logout flag is "1".
  */
 public abstract class ChargeBaseActivity extends AppCompatActivity implements HttpTask.HttpTaskImplements {
@@ -20,6 +23,7 @@ public abstract class ChargeBaseActivity extends AppCompatActivity implements Ht
 
     protected Activity mActivity;
     protected HttpTask mHttpTask;
+    private Unbinder unbinder;
     private final Handler timerHandler = new Handler();
     private final Runnable idleTimeout = new Runnable() {
         @Override
@@ -33,11 +37,14 @@ public abstract class ChargeBaseActivity extends AppCompatActivity implements Ht
 
     protected abstract int getContentView();
 
-    protected abstract void initView();
+    protected void initView() {
+    }
 
-    protected abstract void initData();
+    protected void initData() {
+    }
 
-    protected abstract void initListener();
+    protected void initListener() {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +52,7 @@ public abstract class ChargeBaseActivity extends AppCompatActivity implements Ht
         mActivity = this;
         mHttpTask = new HttpTask(this, this);
         setContentView(getContentView());
+        unbinder = ButterKnife.bind(this);
         initView();
         initData();
         initListener();
@@ -60,6 +68,7 @@ public abstract class ChargeBaseActivity extends AppCompatActivity implements Ht
     protected void onDestroy() {
         timerHandler.removeCallbacks(idleTimeout);
         mHttpTask.cancelAllRequests();
+        unbinder.unbind();
         super.onDestroy();
     }
 
