@@ -45,16 +45,16 @@ public class ChargePrePayAddNewActivity extends ChargeBaseActivity {
                 DataUtils.showDatePicker(this, tvEndDate);
                 break;
             case R.id.tv_add:
-                stepMonth(etMonth, 1);
+                stepMonth(1);
                 break;
             case R.id.tv_del:
-                stepMonth(etMonth, -1);
+                stepMonth(-1);
                 break;
         }
     }
 
     /** Adds step months to etMonth, never going below 1. */
-    static void stepMonth(EditText etMonth, int step) {
+    private void stepMonth(int step) {
         String text = etMonth.getText().toString().trim();
         int month = text.isEmpty() ? 0 : Integer.parseInt(text);
         etMonth.setText(String.valueOf(Math.max(1, month + step)));
