@@ -51,8 +51,9 @@ public class HttpTask {
     /** The same request, its reply going to the given callbacks instead. */
     public void doRequest(BaseRequestBean request, final HttpTaskImplements callback) {
         final int requestGeneration = generation;
-        final String body = JSON.toJSONString(request.Data);
-        final String protocolCode = JSON.parseObject(body).getString(PROTOCOL_CODE);
+        JSONObject data = (JSONObject) JSON.toJSON(request.Data);
+        final String body = data.toJSONString();
+        final String protocolCode = data.getString(PROTOCOL_CODE);
         final String serverUrl = LocalStoreSingleton.getInstance().getServerUrl();
         new Thread(new Runnable() {
             @Override
