@@ -94,7 +94,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
                 listener.onPullUpToRefresh(this);
             }
         }
-        return super.dispatchTouchEvent(event);
+        // An empty list is hidden behind its empty view: the gesture is still taken here.
+        return super.dispatchTouchEvent(event) || refreshableView.getVisibility() != VISIBLE;
     }
 
     private void startRefresh() {

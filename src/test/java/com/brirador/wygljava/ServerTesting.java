@@ -12,6 +12,7 @@ import org.robolectric.shadows.ShadowPausedLooper;
 
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
@@ -41,6 +42,21 @@ public final class ServerTesting {
             looper.idle();
         }
         assertTrue("timed out waiting for the server's reply", condition.getAsBoolean());
+    }
+
+    /**
+     * Runs the action, waits for the request threads it starts ("Thread-n") to hand their replies
+     * to the main thread, and runs those: for replies that leave nothing to wait for.
+     */
+    public static void awaitReplies(Runnable action) throws InterruptedException {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        action.run();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("Thread-")) {
+                thread.join(5000);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs a drawer's slide to its end: Robolectric does not draw, so nothing else scrolls it. */

@@ -1,6 +1,7 @@
 package com.brirador.wygljava.activity.maintenanceVisaSheet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -69,10 +71,13 @@ public class MaintenanceVisaSheetListActivityTest {
         }
     }
 
+    /** A finger through the activity's window, from and to heights within the list. */
     private void pull(float fromY, float toY) {
+        int[] at = new int[2];
+        lvData.getLocationInWindow(at);
         long now = SystemClock.uptimeMillis();
-        lvData.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, fromY, 0));
-        lvData.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, toY, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, at[1] + fromY, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, at[1] + toY, 0));
     }
 
     private CheckBox choice(String name) {
@@ -89,11 +94,11 @@ public class MaintenanceVisaSheetListActivityTest {
     public void pagesUpAndReloadsDown() {
         assertEquals(100, row(0).ID);
         scrollToEnd(1);
-        pull(400, 100);
+        pull(250, 50);
         awaitRows(7);
         assertEquals(106, row(6).ID);
         scrollToEnd(-1);
-        pull(100, 400);
+        pull(50, 250);
         awaitRows(5);
     }
 
@@ -114,15 +119,33 @@ public class MaintenanceVisaSheetListActivityTest {
         assertEquals("", search.getText().toString());
     }
 
-    @Test
-    public void drawerFilterShowsStateAndReloadsWithTheChosenOne() {
+    private void filterTo(String state) {
         activity.findViewById(R.id.iv_type).performClick();
         assertTrue(choice("处理中").isChecked());
         choice("处理中").setChecked(false);
-        choice("已完成").setChecked(true);
+        choice(state).setChecked(true);
         activity.findViewById(R.id.tv_filter_done).performClick();
+        ServerTesting.settle(activity.findViewById(R.id.drawerLayout));
+    }
+
+    @Test
+    public void drawerFilterShowsStateAndReloadsWithTheChosenOne() {
+        filterTo("已完成");
         awaitRows(1);
         assertEquals("已完成", row(0).StateName);
+    }
+
+    @Test
+    public void pullOnAnEmptyListReloads() throws Exception {
+        filterTo("已作废");
+        awaitRows(0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.empty_txt).getVisibility());
+        ServerTesting.awaitReplies(() -> {
+            pull(50, 250);
+            assertTrue(lvData.isRefreshing());
+        });
+        awaitRows(0);
+        assertFalse(lvData.isRefreshing());
     }
 
     @Test
