@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,8 +34,10 @@ public class StartApp {
         assertNotNull("no launcher activity", info);
         Class<? extends Activity> activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
-        ServerTesting.await(() -> true);
-        System.out.println("Started " + activityClass.getName() + " (server " + server.url() + ")");
+        // The start asks the server for its parameter list and stores the need-logout flag.
+        ServerTesting.await(() -> activity.getSharedPreferences("local_store", Activity.MODE_PRIVATE).contains("IsNeedLogout"));
+        System.out.println("Started " + activityClass.getName() + " (server " + server.url() + ", need-logout flag "
+                + LocalStoreSingleton.getInstance().getIsNeedLogout() + ")");
         print(activity.getWindow().getDecorView(), "");
         server.stop();
     }

@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Fetches a parameter list from the server (request 901001) and hands its entries to the
- * listener on the main thread; a failed request hands on an empty list.
+ * listener on the main thread; a failed request calls no listener.
  */
 public class ParamDicTask {
     public static final String PROTOCOL_PARAM_LIST = "901001";
@@ -38,7 +38,6 @@ public class ParamDicTask {
 
             @Override
             public void onHttpFailure(BaseResponseData result, String strProtocolCode) {
-                listener.onReceive(new ArrayList<ParamDicE>());
             }
 
             @Override

@@ -159,6 +159,14 @@ public class ChargeMainActivityTest {
     }
 
     @Test
+    public void failedParameterListLeavesTheLogoutFlag() throws Exception {
+        server.stop();
+        LocalStoreSingleton.getInstance().storeIsNeedLogout("1");
+        ServerTesting.awaitReplies(ChargeMainActivityTest::launch);
+        assertEquals("1", LocalStoreSingleton.getInstance().getIsNeedLogout());
+    }
+
+    @Test
     public void idleTimerWithLogoutFlagClosesTheScreen() {
         ChargeMainActivity activity = launch();
         ServerTesting.await(() -> "1".equals(LocalStoreSingleton.getInstance().getIsNeedLogout()));

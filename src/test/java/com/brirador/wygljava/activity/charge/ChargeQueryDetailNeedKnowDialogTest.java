@@ -92,10 +92,8 @@ public class ChargeQueryDetailNeedKnowDialogTest {
     @Test
     public void failureLeavesListEmptyAndDialogOpen() throws Exception {
         server = ServerTesting.start();
-        ListView list = showFor(42);
-        Thread.sleep(500);
-        ServerTesting.await(() -> true);
-        assertEquals(0, list.getAdapter().getCount());
+        ServerTesting.awaitReplies(() -> showFor(42));
+        assertEquals(0, ((ListView) dialog.findViewById(R.id.lsvNeedDetail)).getAdapter().getCount());
         assertTrue(dialog.isShowing());
     }
 }
