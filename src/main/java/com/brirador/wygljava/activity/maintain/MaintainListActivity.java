@@ -28,7 +28,10 @@ public class MaintainListActivity extends BaseActionBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_maintain_list);
         listView.setEmptyView(tvEmpty);
-        getSupportFragmentManager().beginTransaction().add(R.id.filter_slider_view, new MaintainFilterFragment()).commit();
+        if (savedInstanceState == null) {
+            // A re-created screen gets its filter back from the fragment manager.
+            getSupportFragmentManager().beginTransaction().add(R.id.filter_slider_view, new MaintainFilterFragment()).commit();
+        }
     }
 
     public void onViewClicked() {

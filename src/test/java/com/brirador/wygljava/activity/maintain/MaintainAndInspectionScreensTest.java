@@ -44,6 +44,9 @@ public class MaintainAndInspectionScreensTest {
         ServerTesting.settle(list.drawerLayout);
         assertTrue(list.drawerLayout.isDrawerOpen(GravityCompat.END));
         assertTrue(list.getSupportFragmentManager().findFragmentById(R.id.filter_slider_view) instanceof MaintainFilterFragment);
+        screen.recreate();
+        assertEquals(1, screen.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof MaintainFilterFragment).count());
         assertUnbindsOnDestroy(screen);
     }
 
