@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.GravityCompat;
 import android.view.View;
+import android.widget.TextView;
 
 import com.brirador.wygljava.R;
 import com.brirador.wygljava.ScreenTesting;
@@ -90,6 +91,10 @@ public class ArrearsAndChargeScreensTest {
         assertEquals("2026-12-25", pickDate(add.getWindow().getDecorView(), R.id.ll_end_date, R.id.tv_end_date));
         click(add, R.id.tv_del);
         assertEquals("1", text(add.getWindow().getDecorView(), R.id.et_month));
+        // The field takes nine digits at most, so a long month steps without overflow.
+        ((TextView) add.findViewById(R.id.et_month)).setText("123456789012");
+        click(add, R.id.tv_add);
+        assertEquals("123456790", text(add.getWindow().getDecorView(), R.id.et_month));
         assertUnbindsOnDestroy(screen);
     }
 
