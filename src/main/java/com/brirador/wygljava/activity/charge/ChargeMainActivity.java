@@ -90,12 +90,13 @@ public class ChargeMainActivity extends ChargeBaseActivity{
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		chargeIndexFragment = new ChargeIndexFragment();
 		chargeIndexHDFragment = new ChargeIndexHDFragment();
-		// Exactly one index fragment is added, chosen by isHengDa. onActivityResult uses the same
+		// Exactly one index fragment is shown, chosen by isHengDa; replace drops the one that a
+		// re-created screen gets back. onActivityResult uses the same
 		// test to pick which fragment gets scan results, so the two checks must stay in step.
 		if(GlobalApplication.getInstance().isHengDa()) {
-			transaction.add(com.brirador.wygljava.R.id.fl_container, chargeIndexHDFragment);
+			transaction.replace(com.brirador.wygljava.R.id.fl_container, chargeIndexHDFragment);
 		} else {
-			transaction.add(com.brirador.wygljava.R.id.fl_container, chargeIndexFragment);
+			transaction.replace(com.brirador.wygljava.R.id.fl_container, chargeIndexFragment);
 		}
 		transaction.commit();
 		// Taken from the layout rather than from the transaction above. It is already there even

@@ -80,11 +80,15 @@ public class ChargeMainActivityTest {
         server.stop();
     }
 
-    private static ChargeMainActivity launch() {
+    private static ActivityController<ChargeMainActivity> start() {
         ActivityController<ChargeMainActivity> controller = Robolectric.buildActivity(ChargeMainActivity.class);
         // Robolectric finds the manifest theme by the real package name only.
         controller.get().setTheme(R.style.AppTheme);
-        return controller.setup().get();
+        return controller.setup();
+    }
+
+    private static ChargeMainActivity launch() {
+        return start().get();
     }
 
     private static void install(String packageName) {
@@ -111,6 +115,12 @@ public class ChargeMainActivityTest {
         ChargeMainActivity hengDa = launch();
         assertTrue(hengDa.chargeIndexHDFragment.isAdded());
         assertFalse(hengDa.chargeIndexFragment.isAdded());
+
+        ActivityController<ChargeMainActivity> rotated = start();
+        rotated.recreate();
+        assertEquals(1, rotated.get().getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == R.id.fl_container).count());
+        assertTrue(rotated.get().chargeIndexHDFragment.isAdded());
     }
 
     @Test
