@@ -346,6 +346,15 @@ public class MaintenanceVisaSheetListActivity extends BaseActionBarActivity {
     }
 
     @Override
+    public void onHttpFailure(BaseResponseData result, String reqCode) {
+        super.onHttpFailure(result, reqCode);
+        // A later page that failed to load is asked for again by the next pull up.
+        if (reqCode.equals("604002") && pageIndex > 0) {
+            pageIndex -= 1;
+        }
+    }
+
+    @Override
     public void onHttpSuccess(BaseResponseData result, String reqCode) {
         super.onHttpSuccess(result, reqCode);
         // Only replies with code 604002 touch the list. A null or empty Record yields an empty

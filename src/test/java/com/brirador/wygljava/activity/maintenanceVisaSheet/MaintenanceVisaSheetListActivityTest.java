@@ -103,6 +103,18 @@ public class MaintenanceVisaSheetListActivityTest {
     }
 
     @Test
+    public void failedPageIsAskedForAgain() throws Exception {
+        server.stop();
+        scrollToEnd(1);
+        ServerTesting.awaitReplies(() -> pull(250, 50));
+        awaitRows(5);
+        server = ServerTesting.start();
+        pull(250, 50);
+        awaitRows(7);
+        assertEquals(105, row(5).ID);
+    }
+
+    @Test
     public void keywordSearchNarrowsAndEmptyKeywordToasts() {
         EditText search = activity.findViewById(R.id.search_content);
         search.setText("  ");
