@@ -15,8 +15,9 @@ import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
 
 /**
  * Base of the charge screens: sets getContentView() and binds its views with ButterKnife, then
- * runs initView, initData and initListener. An idle timer, restarted by resetTimer(), clears the login and closes the screen
- * when it runs out while the stored need-logout flag is "1".
+ * runs initView, initData and initListener. An idle timer, restarted by resetTimer() and by each
+ * user interaction, clears the login and closes the screen when it runs out while the stored
+ * need-logout flag is "1".
  */
 public abstract class ChargeBaseActivity extends AppCompatActivity implements HttpTask.HttpTaskImplements {
     public static final long IDLE_TIMEOUT = 5 * 60 * 1000;
@@ -56,6 +57,12 @@ public abstract class ChargeBaseActivity extends AppCompatActivity implements Ht
         initView();
         initData();
         initListener();
+        resetTimer();
+    }
+
+    /** A screen in use is not idle: every touch or key restarts the timer. */
+    @Override
+    public void onUserInteraction() {
         resetTimer();
     }
 

@@ -7,15 +7,21 @@ import static com.brirador.wygljava.ScreenTesting.open;
 import static com.brirador.wygljava.ScreenTesting.pickDate;
 import static com.brirador.wygljava.ScreenTesting.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.view.GravityCompat;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.brirador.wygljava.R;
 import com.brirador.wygljava.ScreenTesting;
 import com.brirador.wygljava.ServerTesting;
+import com.brirador.wygljava.activity.charge.ChargeBaseActivity;
 import com.brirador.wygljava.activity.charge.ChargeDepositPayAddNewActivity;
 import com.brirador.wygljava.activity.charge.ChargeDepositPayNewActivity;
 import com.brirador.wygljava.activity.charge.ChargeMainActivity;
@@ -31,6 +37,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import backend.StandInServer;
 
@@ -95,6 +103,14 @@ public class ArrearsAndChargeScreensTest {
         ((TextView) add.findViewById(R.id.et_month)).setText("123456789012");
         click(add, R.id.tv_add);
         assertEquals("123456790", text(add.getWindow().getDecorView(), R.id.et_month));
+
+        // While the need-logout flag is set, a touch keeps the form in use open.
+        LocalStoreSingleton.getInstance().storeIsNeedLogout("1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChargeBaseActivity.IDLE_TIMEOUT - 1000));
+        long now = SystemClock.uptimeMillis();
+        add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(add.isFinishing());
         assertUnbindsOnDestroy(screen);
     }
 
