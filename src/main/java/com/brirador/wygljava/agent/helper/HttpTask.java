@@ -1,6 +1,7 @@
 package com.brirador.wygljava.agent.helper;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -14,7 +15,8 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Sends requests to the back-end server: each one is an HTTP POST of the request's Data as JSON
- * (with its ProtocolCode) to the stored server address. Callbacks run on the main thread.
+ * (with its ProtocolCode) to the stored server address. Callbacks run on the main thread; a failed
+ * request is also told in a toast, with the server's message when it sent one.
  */
 public class HttpTask {
     public static final String PROTOCOL_CODE = "ProtocolCode";
@@ -68,6 +70,8 @@ public class HttpTask {
                         if (result != null && result.Success) {
                             callback.onHttpSuccess(result, protocolCode);
                         } else {
+                            Toast.makeText(activity, result != null && result.Message != null ? result.Message : "网络请求失败",
+                                    Toast.LENGTH_SHORT).show();
                             callback.onHttpFailure(result, protocolCode);
                         }
                         callback.onHttpFinish();

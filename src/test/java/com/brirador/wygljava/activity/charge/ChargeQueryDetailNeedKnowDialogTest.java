@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -90,10 +91,11 @@ public class ChargeQueryDetailNeedKnowDialogTest {
     }
 
     @Test
-    public void failureLeavesListEmptyAndDialogOpen() throws Exception {
+    public void failureIsToldAndLeavesListEmptyAndDialogOpen() throws Exception {
         server = ServerTesting.start();
         ServerTesting.awaitReplies(() -> showFor(42));
         assertEquals(0, ((ListView) dialog.findViewById(R.id.lsvNeedDetail)).getAdapter().getCount());
         assertTrue(dialog.isShowing());
+        assertEquals("no such house 42", ShadowToast.getTextOfLatestToast());
     }
 }

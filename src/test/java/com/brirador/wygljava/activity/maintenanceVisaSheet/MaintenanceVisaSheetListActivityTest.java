@@ -108,6 +108,7 @@ public class MaintenanceVisaSheetListActivityTest {
         scrollToEnd(1);
         ServerTesting.awaitReplies(() -> pull(250, 50));
         awaitRows(5);
+        assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
         server = ServerTesting.start();
         pull(250, 50);
         awaitRows(7);
