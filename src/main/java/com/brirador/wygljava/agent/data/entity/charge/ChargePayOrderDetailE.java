@@ -1,5 +1,7 @@
 package com.brirador.wygljava.agent.data.entity.charge;
 
+import android.text.TextUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,6 +45,6 @@ public class ChargePayOrderDetailE {
                 names.add(e.HouseName);
             }
         }
-        return String.join("、", names);
+        return TextUtils.join("、", names);
     }
 }
