@@ -10,8 +10,12 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import com.brirador.wygljava.activity.charge.ChargeBaseActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -19,10 +23,22 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.time.Duration;
 
 /** Opens bound screens and checks what their bindings and clicks do. */
 public final class ScreenTesting {
     private ScreenTesting() {
+    }
+
+    /**
+     * Lets a charge screen sit idle until a second before its idle timeout, touches it through its
+     * window, then lets two more seconds pass: past the first timeout, within the restarted one.
+     */
+    public static void touchJustBeforeIdleTimeout(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChargeBaseActivity.IDLE_TIMEOUT - 1000));
+        long now = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
     }
 
     public static <T extends Activity> ActivityController<T> open(Class<T> screen) {

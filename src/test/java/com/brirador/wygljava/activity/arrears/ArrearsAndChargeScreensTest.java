@@ -6,22 +6,18 @@ import static com.brirador.wygljava.ScreenTesting.click;
 import static com.brirador.wygljava.ScreenTesting.open;
 import static com.brirador.wygljava.ScreenTesting.pickDate;
 import static com.brirador.wygljava.ScreenTesting.text;
+import static com.brirador.wygljava.ScreenTesting.touchJustBeforeIdleTimeout;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.GravityCompat;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.brirador.wygljava.R;
 import com.brirador.wygljava.ScreenTesting;
 import com.brirador.wygljava.ServerTesting;
-import com.brirador.wygljava.activity.charge.ChargeBaseActivity;
 import com.brirador.wygljava.activity.charge.ChargeDepositPayAddNewActivity;
 import com.brirador.wygljava.activity.charge.ChargeDepositPayNewActivity;
 import com.brirador.wygljava.activity.charge.ChargeMainActivity;
@@ -37,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import java.time.Duration;
 
 import backend.StandInServer;
 
@@ -106,10 +100,7 @@ public class ArrearsAndChargeScreensTest {
 
         // While the need-logout flag is set, a touch keeps the form in use open.
         LocalStoreSingleton.getInstance().storeIsNeedLogout("1");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChargeBaseActivity.IDLE_TIMEOUT - 1000));
-        long now = SystemClock.uptimeMillis();
-        add.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        touchJustBeforeIdleTimeout(add);
         assertFalse(add.isFinishing());
         assertUnbindsOnDestroy(screen);
     }

@@ -11,13 +11,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 
 import com.brirador.wygljava.R;
+import com.brirador.wygljava.ScreenTesting;
 import com.brirador.wygljava.ServerTesting;
 import com.brirador.wygljava.agent.helper.LocalStoreSingleton;
 import com.brirador.wygljava.agent.util.Pay.ChargePayUtils;
@@ -180,10 +179,7 @@ public class ChargeMainActivityTest {
     public void idleTimerWithLogoutFlagClosesTheScreen() {
         ChargeMainActivity activity = launch();
         ServerTesting.await(() -> "1".equals(LocalStoreSingleton.getInstance().getIsNeedLogout()));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChargeBaseActivity.IDLE_TIMEOUT - 1000));
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        ScreenTesting.touchJustBeforeIdleTimeout(activity);
         assertFalse(activity.isFinishing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ChargeBaseActivity.IDLE_TIMEOUT));
