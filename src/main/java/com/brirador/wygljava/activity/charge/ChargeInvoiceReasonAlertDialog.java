@@ -41,7 +41,7 @@ public class ChargeInvoiceReasonAlertDialog extends AlertDialog{
      */
     public void show(List<InvoiceReasonBean> reasonBeans, int position) {
         reasonBeanList = reasonBeans;
-        if(Empty())
+        if(isEmpty())
             return;
 
         // Skipped while the activity is finishing. The content view is still inflated and set
@@ -64,7 +64,7 @@ public class ChargeInvoiceReasonAlertDialog extends AlertDialog{
     }
 
     private void setDialogView(View v, final int position) {
-        TextView ivClose = v.findViewById(R.id.tv_title);
+        TextView tvTitle = v.findViewById(R.id.tv_title);
         TextView tvClose = v.findViewById(R.id.tv_close);
         Button btnConfirm = v.findViewById(R.id.btn_confirm);
         CheckBox cbSelect = v.findViewById(R.id.cb_select);
@@ -120,7 +120,7 @@ public class ChargeInvoiceReasonAlertDialog extends AlertDialog{
     /**
      * @return 数据是否为空
      */
-    private boolean Empty() {
+    private boolean isEmpty() {
         return reasonBeanList == null || reasonBeanList.isEmpty();
     }
 
