@@ -72,12 +72,12 @@ public class ChargeQueryDetailNeedKnowDialog extends AlertDialog {
         android.view.WindowManager.LayoutParams params = window.getAttributes();
         // The width is 90% of the screen width, so a screen 1080 px wide gives 972 px. The height
         // is left unchanged.
-        double weight = (double) (activity.getResources().getDisplayMetrics().widthPixels) * 0.90;
-        params.width = (int) weight;
+        double width = activity.getResources().getDisplayMetrics().widthPixels * 0.90;
+        params.width = (int) width;
         window.setAttributes(params);
-        TextView txvAddress = (TextView) view.findViewById(R.id.txvAddress);
-        ListView lsvNeedDetail = (ListView)view.findViewById(R.id.lsvNeedDetail);
-        ImageView imvClose = (ImageView)view.findViewById(R.id.imvClose);
+        TextView txvAddress = view.findViewById(R.id.txvAddress);
+        ListView lsvNeedDetail = view.findViewById(R.id.lsvNeedDetail);
+        ImageView imvClose = view.findViewById(R.id.imvClose);
         imvClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -85,13 +85,13 @@ public class MaintenanceVisaSheetListActivity extends BaseActionBarActivity {
         // entry.
         serviceState = getIntent().getStringExtra("TYPE");
 
-        lnlTopBack = (LinearLayout) findViewById(R.id.lnlTopBack);
-        txvTopTitle = (TextView) findViewById(R.id.txvTopTitle);
-        search_cancel = (TextView) findViewById(R.id.search_cancel);
-        empty_txt = (TextView) findViewById(R.id.empty_txt);
-        search_content = (EditText) findViewById(R.id.search_content);
-        iv_type = (ImageView) findViewById(R.id.iv_type);
-        lv_data = (PullToRefreshListView) findViewById(R.id.lv_data);
+        lnlTopBack = findViewById(R.id.lnlTopBack);
+        txvTopTitle = findViewById(R.id.txvTopTitle);
+        search_cancel = findViewById(R.id.search_cancel);
+        empty_txt = findViewById(R.id.empty_txt);
+        search_content = findViewById(R.id.search_content);
+        iv_type = findViewById(R.id.iv_type);
+        lv_data = findViewById(R.id.lv_data);
         // BOTH enables both gestures. Pulling down reloads page 0 and pulling up requests the next
         // page.
         lv_data.setMode(PullToRefreshBase.Mode.BOTH);
@@ -154,7 +154,7 @@ public class MaintenanceVisaSheetListActivity extends BaseActionBarActivity {
         });
 
 
-        drawerLayout = (DrawerLayout) findViewById(com.brirador.wygl.zywg.R.id.drawerLayout);
+        drawerLayout = findViewById(com.brirador.wygl.zywg.R.id.drawerLayout);
         // Locked closed, a swipe cannot open the drawer. Only the iv_type click opens it through
         // openDrawer.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -181,7 +181,7 @@ public class MaintenanceVisaSheetListActivity extends BaseActionBarActivity {
         });
 
 
-        mFilterSliderView = (FilterSliderView) findViewById(R.id.filterSliderView);
+        mFilterSliderView = findViewById(R.id.filterSliderView);
         // Sets the drawer to three quarters of the screen width. Integer division runs first, e.g.
         // 1080 / 4 * 3 = 810.
         mFilterSliderView.setWidth(getResources().getDisplayMetrics().widthPixels / 4 * 3);
