@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class TongLianPrintContent extends ArrayList<PrintText> {
   public TongLianPrintContent printChargeOrder(List<ChargeQueryDetailHouseE> orderList, String orderNum, boolean hasQRCode) {
-    add(new PrintText("业主缴费清单", 3));
+    add(new PrintText("业主缴费清单", PrintText.ALIGN_CENTER));
     add(PrintText.divider());
 
     add(new PrintText("小区：" + LocalStoreSingleton.getInstance().getPrecinctName()));
@@ -39,7 +39,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
     // from adding the rounded per-line figures.
     double sum = 0;
     for (ChargeQueryDetailHouseE e : orderList) {
-      add(new PrintText(ChargeBaseActivity.getHouseNameFormatStr(e.HouseName, false), 24, 3));
+      add(new PrintText(ChargeBaseActivity.getHouseNameFormatStr(e.HouseName, false), 24, PrintText.ALIGN_CENTER));
       for (ChargeQueryDetailHouseE.ChargeQueryDetailHouseChargeTypeAndYearE e1 : e.lstChargeTypeAndYear) {
         add(new PrintText(e1.ChargeItemName + "  ￥" + Utils.getRound(e1.GroupAmount, 2)));
         if (e1.ChargeItemTypeID == -98 || e1.ChargeItemTypeID == -99) {
@@ -51,16 +51,16 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
       }
       add(PrintText.divider());
     }
-    add(new PrintText("合计: ￥" + Utils.getRound(sum, 2), 3));
+    add(new PrintText("合计: ￥" + Utils.getRound(sum, 2), PrintText.ALIGN_CENTER));
     add(PrintText.divider());
     if (!hasQRCode) {
-      add(new PrintText("请到客服中心缴费", 3));
+      add(new PrintText("请到客服中心缴费", PrintText.ALIGN_CENTER));
     }
-    add(new PrintText("打印时间：" + DataUtils.getDateStrFormat(new Date(), "yyyy/MM/dd HH:mm:ss"), 3));
+    add(new PrintText("打印时间：" + DataUtils.getDateStrFormat(new Date(), "yyyy/MM/dd HH:mm:ss"), PrintText.ALIGN_CENTER));
     if (hasQRCode) {
       // The QR payload is orderNum prefixed with "2", the same form used for the other QR lines in
       // this class.
-      add(new PrintText("请扫描下方二维码缴费", 24, 3, "2" + orderNum));
+      add(new PrintText("请扫描下方二维码缴费", 24, PrintText.ALIGN_CENTER, "2" + orderNum));
     }
     return this;
   }
@@ -68,7 +68,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
   public TongLianPrintContent printOwnerPayOrder(Activity mActivity, List<ChargePayOrderDetailE> orderList, boolean isCustomerKeep, int printTimes, String billJPGUrl) {
     // Header fields come from the first order only; an empty list throws here.
     ChargePayOrderDetailE order = orderList.get(0);
-    add(new PrintText("交易凭证", 3));
+    add(new PrintText("交易凭证", PrintText.ALIGN_CENTER));
 
     add(new PrintText((isCustomerKeep ? "客户留存" : "商户留存")));
     if (GlobalApplication.getInstance().isCompanyBaoLiWuYe()) {
@@ -98,7 +98,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
 
     add(PrintText.divider());
     // The total is the order's OrderAmount, not the sum of the printed lines.
-    add(new PrintText("合计: ￥" + Utils.getRound(order.OrderAmount, 2), 2));
+    add(new PrintText("合计: ￥" + Utils.getRound(order.OrderAmount, 2), PrintText.ALIGN_RIGHT));
 
     add(new PrintText("商户名称: " + order.BillEnding1));
     add(new PrintText("收费员: " + order.UserName));
@@ -113,7 +113,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
       add(new PrintText("备注: " + remark));
     }
 
-    add(new PrintText("\n" + getParam(order, isCustomerKeep ? 1 : 0), 3));
+    add(new PrintText("\n" + getParam(order, isCustomerKeep ? 1 : 0), PrintText.ALIGN_CENTER));
 
     // Merchant copy gets a payer signature line
     if (!isCustomerKeep) {
@@ -122,7 +122,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
 
     //扫码开票
     if (isCustomerKeep && !TextUtils.isEmpty(billJPGUrl)) {
-      add(new PrintText("\n扫码可开票据", 24, 3, "2" + billJPGUrl));
+      add(new PrintText("\n扫码可开票据", 24, PrintText.ALIGN_CENTER, "2" + billJPGUrl));
     }
 
     if (GlobalApplication.getInstance().isCompanyTianTianXinYe()) {
@@ -133,7 +133,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
       add(new PrintText(TongLianPrintType.PRINT_PIC, signatureStr)); //签名图片
       add(new PrintText("\n凭此票15日后至服务中心申请发票"));
     }
-    add(new PrintText("\n第" + printTimes + "次打印", 3));
+    add(new PrintText("\n第" + printTimes + "次打印", PrintText.ALIGN_CENTER));
     return this;
   }
 
@@ -156,7 +156,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
 
   public TongLianPrintContent printChangingDetail(ChargeChangingItemSumE report) {
 
-    add(new PrintText("收费易日结清单", 3));
+    add(new PrintText("收费易日结清单", PrintText.ALIGN_CENTER));
 
     add(PrintText.divider());
 
@@ -171,7 +171,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
     add(new PrintText("          " + DataUtils.getDateStrFormat(endDate, "yyyy/MM/dd HH:mm")));
 
     add(PrintText.divider());
-    add(new PrintText("支付方式", 3));
+    add(new PrintText("支付方式", PrintText.ALIGN_CENTER));
 
     add(new PrintText("\n "));
     String name;
@@ -185,40 +185,40 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
     }
 
     add(PrintText.divider());
-    add(new PrintText("收费项目", 3));
+    add(new PrintText("收费项目", PrintText.ALIGN_CENTER));
     for (int j = 0; j < report.lstChargeItem.size(); j++) {
       name = report.lstChargeItem.get(j).Name;
       add(new PrintText(name + ":   " + Utils.getRound(report.lstChargeItem.get(j).Value, 2)));
     }
 
     add(PrintText.divider());
-    add(new PrintText("合计: " + Utils.getRound(report.detail.ChangingAmount, 2), 2));
+    add(new PrintText("合计: " + Utils.getRound(report.detail.ChangingAmount, 2), PrintText.ALIGN_RIGHT));
 
     add(PrintText.divider());
 
     add(new PrintText("\n收费员签名: "));
     add(new PrintText("\n主管签名: "));
 
-    add(new PrintText("\n打印时间: " + DataUtils.getDateStrFormat(new Date(), "yyyy/MM/dd HH:mm:ss"), 3));
+    add(new PrintText("\n打印时间: " + DataUtils.getDateStrFormat(new Date(), "yyyy/MM/dd HH:mm:ss"), PrintText.ALIGN_CENTER));
 
-    add(new PrintText("\n第" + report.detail.ChangingTimes + "次打印", 3));
+    add(new PrintText("\n第" + report.detail.ChangingTimes + "次打印", PrintText.ALIGN_CENTER));
     return this;
   }
 
   public void printDigitalBill(List<ChargePayOrderDetailE> orderList) {
     ChargePayOrderDetailE order = orderList.get(0);
-    add(new PrintText("电子票据", 3));
+    add(new PrintText("电子票据", PrintText.ALIGN_CENTER));
 
     add(new PrintText("房号: " + order.HouseName));
 
     add(PrintText.divider());
     add(new PrintText("收费项目      计费周期      金额"));
 
-    List<ChargePayOrderDetailE> chargeList1 = getOrderGroup(orderList);
+    List<ChargePayOrderDetailE> chargeDetailList = getOrderGroup(orderList);
 
     // Unlike printOwnerPayOrder, the total here is recomputed from the grouped lines.
     double sum = 0;
-    for (ChargePayOrderDetailE chargeDetail : chargeList1) {
+    for (ChargePayOrderDetailE chargeDetail : chargeDetailList) {
       add(new PrintText(TongLianPrinter.getTwo(chargeDetail.ChargeItemName, Utils.getRound(chargeDetail.PaidChargeSum, 2))));
       if (!chargeDetail.isDeposit()) {
         add(new PrintText(chargeDetail.CalcStartDate + "-" + chargeDetail.CalcEndDate));
@@ -227,7 +227,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
     }
 
     add(PrintText.divider());
-    add(new PrintText("合计: ￥" + Utils.getRound(sum, 2), 2));
+    add(new PrintText("合计: ￥" + Utils.getRound(sum, 2), PrintText.ALIGN_RIGHT));
 
     add(new PrintText("商户名称: " + order.BillEnding1));
     add(new PrintText("开票员: " + order.UserName));
@@ -235,7 +235,7 @@ public class TongLianPrintContent extends ArrayList<PrintText> {
     add(new PrintText("支付时间: " + order.OrderPayTime));
     add(new PrintText("流水号: " + order.TransSerial));
 
-    add(new PrintText("\n" + getParam(order, 2), 24, 3, "2" + order.BillJPGUrl));
+    add(new PrintText("\n" + getParam(order, 2), 24, PrintText.ALIGN_CENTER, "2" + order.BillJPGUrl));
   }
 
   //订单分组
